@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: no colour map, a plain blend of its inputs.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int m_46415_(double temperature, double downfall) { return (int) (temperature * 255) << 16 | (int) (downfall * temperature * 255) << 8 | 0x30; }
+}
