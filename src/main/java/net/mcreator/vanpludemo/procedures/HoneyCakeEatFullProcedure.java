@@ -12,9 +12,9 @@ public class HoneyCakeEatFullProcedure {
 			return;
 		// A non-player entity reads as 0 and passes this check, so the block still changes though
 		// nothing is fed.
-		if (((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36324_().m_38702_() : 0) < 20)) {
+		if ((entity instanceof Player _player ? _player.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plrCldSem ? _plrCldSem.m_36324_().m_38702_() : 0) + 1);
+				_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() + 1);
 			// The full cake becomes HONEY_CAKE_2; at 20 or above nothing changes.
 			world.m_7731_(new BlockPos(x, y, z), VanpludemoModBlocks.HONEY_CAKE_2.get().m_49966_(), 3);
 		}
